@@ -1,0 +1,5 @@
+package expo.modules.untilumnative;
+
+public final class R {
+  private R() {}
+}
